@@ -43,8 +43,8 @@ public class WereModTest {
 		assertEquals(new ResourceLocation("were:ultra_material_ingot"), items.get(0).getRegistryName());
 		assertSame(items.get(0), Ultra_materialIngotItem.block);
 		assertSame(items.get(1), Ultra_materialPickaxeItem.block);
-		assertEquals(1, ForgeRegistries.ENCHANTMENTS.getValues().size());
-		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("were:power_2")), Power2Enchantment.enchantment);
+		assertEquals(List.of(Power2Enchantment.enchantment), new ArrayList<>(ForgeRegistries.ENCHANTMENTS.getValues()));
+		assertEquals("were:power_2", Power2Enchantment.enchantment.getRegistryName().toString());
 	}
 
 	@Test
