@@ -55,7 +55,7 @@ public class Ultra_materialArmorItem extends WereModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Ultra_materialIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ultra_materialIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

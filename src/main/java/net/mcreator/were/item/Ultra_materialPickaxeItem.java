@@ -41,7 +41,7 @@ public class Ultra_materialPickaxeItem extends WereModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Ultra_materialIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ultra_materialIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ultra_material_pickaxe"));

@@ -41,7 +41,7 @@ public class Ultra_materialSwordItem extends WereModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Ultra_materialIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Ultra_materialIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ultra_material_sword"));
